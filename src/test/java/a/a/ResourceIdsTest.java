@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,9 +25,7 @@ public class ResourceIdsTest {
 
     @Test
     public void drawableIdsStayBelowLayoutIds() throws Exception {
-        List<Integer> drawables = new ArrayList<>(ids(Drawable.class).values());
-        int lowestLayout = ids(Layout.class).values().stream().min(Integer::compare).get();
-        assertTrue(drawables.get(drawables.size() - 1) < lowestLayout);
+        assertTrue(Collections.max(ids(Drawable.class).values()) < Collections.min(ids(Layout.class).values()));
     }
 
     /** Values rise in name order; the first {@code run} names hold consecutive ids from firstId. */
